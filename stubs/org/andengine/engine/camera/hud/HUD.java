@@ -1,0 +1,4 @@
+// AndEngine stand-in.
+package org.andengine.engine.camera.hud;
+
+public class HUD {}

@@ -1,0 +1,4 @@
+// AndEngine stand-in.
+package org.andengine.util.adt.align;
+
+public enum HorizontalAlign { CENTER }
