@@ -12,5 +12,6 @@ public class Scene extends Entity
     private final List<ButtonSprite> touchAreas = new ArrayList<ButtonSprite>();
 
     public void registerTouchArea(ButtonSprite a) { touchAreas.add(a); }
+    public void unregisterTouchArea(ButtonSprite a) { touchAreas.remove(a); }
     public List<ButtonSprite> getTouchAreas() { return touchAreas; }
 }

@@ -75,6 +75,7 @@ public class GameActivityTest
         press(cancel, TouchEvent.ACTION_UP);
         assertNull(cancel.getParent().getParent());
         assertEquals(0, all.getY(), 0);
+        assertEquals(1, scene.getTouchAreas().size());
         assertEquals(2, levels.getAll().size());
     }
 

@@ -104,12 +104,15 @@ public class ConfirmWindowBase extends Rectangle
         		super.onAreaTouched(pSceneTouchEvent, pTouchAreaLocalX, pTouchAreaLocalY);
         		if (pSceneTouchEvent.isActionUp())
         		{
+        		  final ButtonSprite back = this;
         		  // Detaching is posted to the update thread so the scene graph is not changed
         		  // while the engine walks it.
         		  rmanager.engine.runOnUpdateThread(new Runnable()
         		  {
         		  @Override
         		  public void run(){scene.detachChild(ConfirmWindowBase.this);
+        		  scene.unregisterTouchArea(restart);
+        		  scene.unregisterTouchArea(back);
         		  // This puts the entity passed in as all back at y 0 when the window closes.
         		  all.setY(0);
         		  }
