@@ -28,10 +28,10 @@ public class ConfirmWindowBase extends Rectangle
     private String bestScore = "0";
     private Entity all;
 
-	public ConfirmWindowBase(VertexBufferObjectManager pSpriteVertexBufferObject, final Scene scene, Entity all)
+	public ConfirmWindowBase(VertexBufferObjectManager vbom, final Scene scene, Entity all)
 	{
 		
-		super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, pSpriteVertexBufferObject);
+		super(0, 0, ResourcesManager.getInstance().dialogrectwidth, ResourcesManager.getInstance().dialogrectwidth, vbom);
 		// The outer rectangle is invisible, and only the half-transparent black child below is
 		// drawn.
 		setColor(Color.TRANSPARENT);
@@ -46,7 +46,7 @@ public class ConfirmWindowBase extends Rectangle
 
         // AndEngine positions entities by their centre, so half the parent's size centres this
         // rectangle inside it.
-        Rectangle rect = new Rectangle(getWidth()/2, getHeight()/2, rectwidth, rectheight, pSpriteVertexBufferObject);
+        Rectangle rect = new Rectangle(getWidth()/2, getHeight()/2, rectwidth, rectheight, vbom);
 	    rect.setColor(Color.BLACK);
 	    rect.setAlpha(0.5f);
         attachChild(rect);
@@ -59,9 +59,8 @@ public class ConfirmWindowBase extends Rectangle
 	private void attachButtons(final ResourcesManager rmanager, final Scene scene)
 	{
 		
-		VertexBufferObjectManager pSpriteVertexBufferObject = rmanager.vbom;
 		//CLEAR PROGRESS
-        ButtonSprite restart = new ButtonSprite(center+120,centerY-400,rmanager.confirmbutton_region, pSpriteVertexBufferObject)
+        ButtonSprite restart = new ButtonSprite(center+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
         {
         	boolean canExecute = false; 
         	@Override
@@ -94,7 +93,7 @@ public class ConfirmWindowBase extends Rectangle
         
         //BACK
         ButtonSprite select = new ButtonSprite(center-120,centerY-400,
-        		rmanager.cancelbutton_region, pSpriteVertexBufferObject)
+        		rmanager.cancelbutton_region, rmanager.vbom)
         {
         	@Override
         	public boolean onAreaTouched(TouchEvent pSceneTouchEvent,
