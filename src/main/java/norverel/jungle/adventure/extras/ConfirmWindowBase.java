@@ -20,7 +20,7 @@ import norverel.jungle.adventure.manager.SceneManager;
 
 public class ConfirmWindowBase extends Rectangle
 {
-	private float center;
+	private float centerX;
 	private float centerY;
 	private TiledSprite star1;
 	private TiledSprite star2;
@@ -41,7 +41,7 @@ public class ConfirmWindowBase extends Rectangle
         
         // Buttons are placed relative to these values. For example, a width of 600 gives center
         // 300, which puts the buttons at x 420 and 180.
-        center = rectwidth/2;
+        centerX = rectwidth/2;
         centerY = rectheight/2;
 
         // AndEngine positions entities by their centre, so half the parent's size centres this
@@ -60,7 +60,7 @@ public class ConfirmWindowBase extends Rectangle
 	{
 		
 		//CLEAR PROGRESS
-        ButtonSprite restart = new ButtonSprite(center+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
+        ButtonSprite restart = new ButtonSprite(centerX+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
         {
         	boolean canExecute = false; 
         	@Override
@@ -92,7 +92,7 @@ public class ConfirmWindowBase extends Rectangle
         
         
         //BACK
-        ButtonSprite select = new ButtonSprite(center-120,centerY-400,
+        ButtonSprite select = new ButtonSprite(centerX-120,centerY-400,
         		rmanager.cancelbutton_region, rmanager.vbom)
         {
         	@Override
