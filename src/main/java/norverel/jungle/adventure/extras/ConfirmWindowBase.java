@@ -60,7 +60,7 @@ public class ConfirmWindowBase extends Rectangle
 	{
 		
 		//CLEAR PROGRESS
-        ButtonSprite restart = new ButtonSprite(centerX+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
+        ButtonSprite confirm = new ButtonSprite(centerX+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
         {
         	boolean canExecute = false; 
         	@Override
@@ -92,7 +92,7 @@ public class ConfirmWindowBase extends Rectangle
         
         
         //BACK
-        ButtonSprite select = new ButtonSprite(centerX-120,centerY-400,
+        ButtonSprite cancel = new ButtonSprite(centerX-120,centerY-400,
         		rmanager.cancelbutton_region, rmanager.vbom)
         {
         	@Override
@@ -110,7 +110,7 @@ public class ConfirmWindowBase extends Rectangle
         		  {
         		  @Override
         		  public void run(){scene.detachChild(ConfirmWindowBase.this);
-        		  scene.unregisterTouchArea(restart);
+        		  scene.unregisterTouchArea(confirm);
         		  scene.unregisterTouchArea(back);
         		  // This puts the entity passed in as all back at y 0 when the window closes.
         		  all.setY(0);
@@ -127,12 +127,12 @@ public class ConfirmWindowBase extends Rectangle
         	}
         };
 
-        attachChild(restart);
-        attachChild(select);
+        attachChild(confirm);
+        attachChild(cancel);
         
         // Without registering these touch areas on the scene, onAreaTouched is never called.
-        scene.registerTouchArea(restart);
-        scene.registerTouchArea(select);
+        scene.registerTouchArea(confirm);
+        scene.registerTouchArea(cancel);
 	}
 	
 	/**
