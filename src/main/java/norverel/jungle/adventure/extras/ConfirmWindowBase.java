@@ -141,12 +141,12 @@ public class ConfirmWindowBase extends Rectangle
 	public void display(Scene scene, Camera camera)
 	{
 		
-		Text Titletext = new Text(296, centerY-100f,
+		Text titleText = new Text(296, centerY-100f,
 				ResourcesManager.getInstance().font, "",
 				new TextOptions(HorizontalAlign.CENTER),
 				ResourcesManager.getInstance().vbom);
-		Titletext.setScale(0.85f);
-    	attachChild(Titletext);
+		titleText.setScale(0.85f);
+    	attachChild(titleText);
 	
 		// The HUD and chase target are cleared so the camera stays still while the window sits at
 		// its centre.
