@@ -62,7 +62,6 @@ public class ConfirmWindowBase extends Rectangle
 		//CLEAR PROGRESS
         ButtonSprite confirm = new ButtonSprite(centerX+120,centerY-400,rmanager.confirmbutton_region, rmanager.vbom)
         {
-        	boolean canExecute = false; 
         	@Override
         	public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY) 
         	{
