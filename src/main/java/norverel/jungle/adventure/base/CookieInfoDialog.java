@@ -71,7 +71,7 @@ public class CookieInfoDialog {
 
 					// The message view only exists once show() has built the dialog, so it is
 					// looked up after show().
-					TextView msgTxt = (TextView) alertDialog
+					TextView msgTxt = alertDialog
 							.findViewById(android.R.id.message);
 					msgTxt.setTextColor(activity.getResources().getColor(
 							android.R.color.primary_text_dark_nodisable));
